@@ -1,11 +1,11 @@
-package app.reactnative;
+package com.facebook.react;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.reactnative.shell.MainPackage;
-import app.reactnative.shell.PackageOptions;
+import com.facebook.react.shell.MainPackageConfig;
+import com.facebook.react.shell.MainReactPackage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,14 +20,14 @@ public class PackageList {
 
     private Application application;
     private ReactNativeHost host;
-    private PackageOptions options;
+    private MainPackageConfig options;
 
     public PackageList(ReactNativeHost reactNativeHost) {
-        // Leaves options null, so MainPackage is built with null options.
+        // Leaves options null, so MainReactPackage is built with null options.
         this(reactNativeHost, null);
     }
 
-    public PackageList(ReactNativeHost reactNativeHost, PackageOptions packageOptions) {
+    public PackageList(ReactNativeHost reactNativeHost, MainPackageConfig packageOptions) {
         host = reactNativeHost;
         options = packageOptions;
     }
@@ -50,7 +50,7 @@ public class PackageList {
         // remove packages. The CodePush entry reads its deployment key from string resources,
         // which needs getApplication to return a non-null Application.
         return new ArrayList<>(Arrays.<ReactPackage>asList(
-                new MainPackage(options),
+                new MainReactPackage(options),
                 new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
                 new com.reactnativecommunity.cameraroll.CameraRollPackage(),
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
